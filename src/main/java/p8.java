@@ -7,7 +7,7 @@ public class p8
         float sum = 0;
 
         // i grows by 3 per pass: 1/1, 3/2, 5/6, 7/13.
-        for (int i = 1; i <= p_i; i += 2, i++)
+        for (int i = 1; i <= p_i; i += 3)
         {
 
             sum = sum + (float)num0/num1;
