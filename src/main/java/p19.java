@@ -26,7 +26,7 @@ public class p19
                     Div = 3;
                     first += 1;
                 }
-                multiplier = (2*(i));
+                multiplier = 2 * i;
 
             }
             else
@@ -37,7 +37,7 @@ public class p19
                     Div = 3;
                     first += 1;
                 }
-                multiplier = (2*(i));
+                multiplier = 2 * i;
             }
             Div = Div + multiplier;
         }
